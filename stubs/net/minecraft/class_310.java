@@ -15,11 +15,9 @@ public class class_310 {
 		return window;
 	}
 
-	// The window's scaled width and height
 	public record Window(int method_4486, int method_4502) {
 	}
 
-	// The options, here also their one option: the main arm
 	public static class Options {
 		public class_1306 mainArm = class_1306.field_6183;
 

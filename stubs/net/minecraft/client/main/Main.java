@@ -1,5 +1,4 @@
-// Stand-in for the game and its loader: starts the mod once, draws the hotbar and inventory screen for the
-// offhand, cursor and hotbar items given, clicks the offhand slot, and prints the fills and the click's outcome.
+// Stand-in for the game and its loader: starts the mod, draws the hotbar and inventory screen, clicks slot 45.
 package net.minecraft.client.main;
 
 import java.util.Arrays;
@@ -9,7 +8,6 @@ import me.misafen.totem_lighting.mixin.client.*;
 
 import net.minecraft.*;
 
-import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class Main {
@@ -45,10 +43,10 @@ public class Main {
 		return new class_1799(item.equals("air") ? null : item.equals("totem") ? class_1802.field_8288 : new class_1792());
 	}
 
-	// Calls the mixin's handler as the woven method would; true if it cancelled
+	// Calls a mixin's one handler; true if it cancelled
 	private static boolean handle(Class<?> mixin, Object self, Object... args) throws Exception {
-		var method = Arrays.stream(mixin.getDeclaredMethods()).filter(m -> m.isAnnotationPresent(Inject.class)).findAny().get();
-		CallbackInfo ci = new CallbackInfo(method.getAnnotation(Inject.class).method()[0], true);
+		var method = mixin.getDeclaredMethods()[0];
+		CallbackInfo ci = new CallbackInfo(method.getName(), true);
 		Object[] all = Arrays.copyOf(args, args.length + 1);
 		all[args.length] = ci;
 		method.setAccessible(true);
@@ -56,7 +54,7 @@ public class Main {
 		return ci.isCancelled();
 	}
 
-	// The inventory screen woven with its mixin, centred in the window
+	// The inventory screen woven with its mixin
 	private static class Screen extends HandledScreenHighlightMixin implements class_465<class_1703> {
 		Screen() {
 			field_2776 = 112;

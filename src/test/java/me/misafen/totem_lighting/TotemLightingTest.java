@@ -14,6 +14,12 @@ public class TotemLightingTest {
 	public void hudHighlight() throws Exception {
 		assertTrue(Main.run("totem", "air", "x", "totem", "x", "x", "x", "x", "x", "x", "totem").startsWith(
 				"fill 132 221 148 237 80FFD700\nfill 272 221 288 237 80FFD700\nfill 83 221 99 237 80FFD700\n"));
+		class_310.method_1551().field_1690.mainArm = class_1306.field_6182;
+		assertTrue(Main.run("totem", "air").startsWith("fill 301 221 317 237 80FFD700\n"));
+		class_310.method_1551().field_1690.mainArm = class_1306.field_6183;
+		TotemHighlightRenderer.enabled = false;
+		assertEquals("offhand click passed\n", Main.run("totem", "air", "totem"));
+		TotemHighlightRenderer.enabled = true;
 	}
 
 	@Test
@@ -28,15 +34,8 @@ public class TotemLightingTest {
 		Totem_lightingClient.totemLock = false;
 		assertEquals("offhand click passed\n", Main.run("air", "stick"));
 		Totem_lightingClient.totemLock = true;
-	}
-
-	@Test
-	public void leftMainArmAndDisabledHighlight() throws Exception {
-		class_310.method_1551().field_1690.mainArm = class_1306.field_6182;
-		assertTrue(Main.run("totem", "air").startsWith("fill 301 221 317 237 80FFD700\n"));
-		class_310.method_1551().field_1690.mainArm = class_1306.field_6183;
-		TotemHighlightRenderer.enabled = false;
-		assertEquals("offhand click passed\n", Main.run("totem", "air", "totem"));
-		TotemHighlightRenderer.enabled = true;
+		System.setProperty("chest", "true");
+		assertEquals("offhand click passed\n", Main.run("air", "stick"));
+		System.clearProperty("chest");
 	}
 }

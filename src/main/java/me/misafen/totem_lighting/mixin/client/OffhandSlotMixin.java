@@ -7,6 +7,7 @@ import net.fabricmc.api.Environment;
 import net.minecraft.class_1657;
 import net.minecraft.class_1703;
 import net.minecraft.class_1713;
+import net.minecraft.class_1723;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 
@@ -22,8 +23,8 @@ public class OffhandSlotMixin {
 	private void blockOffhand(int slotIndex, int button, class_1713 actionType, class_1657 player, CallbackInfo ci) {
 		// With the lock off, every click passes through unchanged.
 		if (!Totem_lightingClient.totemLock) return;
-		// Slot 45 is the offhand slot; only allow a totem to be placed there while locked
-		if (slotIndex == 45) {
+		// Slot 45 is the inventory's offhand slot; only allow a totem to be placed there while locked
+		if (slotIndex == 45 && player.field_7512 instanceof class_1723) {
 			class_1799 cursor = player.field_7512.method_34255();
 			// An empty cursor is let through, so taking from the slot still works. Only a
 			// non-totem item on the cursor is refused.

@@ -1,0 +1,5 @@
+// Stand-in for the game's inventory screen handler.
+package net.minecraft;
+
+public class class_1723 extends class_1703 {
+}
