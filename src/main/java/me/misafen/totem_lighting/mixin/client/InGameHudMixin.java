@@ -46,9 +46,9 @@ public class InGameHudMixin {
 			if (!client.field_1724.method_6079().method_7960()
 					&& client.field_1724.method_6079().method_7909() == entry.item) {
 				// The offhand sits on the right only when the main-arm option equals this value.
-				boolean leftHand = client.field_1690.method_42552().method_41753() == class_1306.field_6182;
+				boolean leftHanded = client.field_1690.method_42552().method_41753() == class_1306.field_6182;
 				// Example: at a width of 400, this gives 301 on the right or 83 on the left.
-				int x = leftHand ? sw / 2 + 101 : sw / 2 - 117;
+				int x = leftHanded ? sw / 2 + 101 : sw / 2 - 117;
 				int y = sh - 19;
 				context.method_25294(x, y, x + 16, y + 16, entry.color);
 			}
